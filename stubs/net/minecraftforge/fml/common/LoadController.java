@@ -1,0 +1,4 @@
+// Stand-in for FML's LoadController.
+package net.minecraftforge.fml.common;
+
+public class LoadController {}
