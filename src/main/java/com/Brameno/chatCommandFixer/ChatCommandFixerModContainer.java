@@ -20,7 +20,7 @@ public class ChatCommandFixerModContainer extends DummyModContainer {
         meta.modId = ChatCommandFixer.MODID;
         meta.name = ChatCommandFixer.NAME;
         meta.description = "Fixes an issue where a typed message could run a command of the same name without the '/'";
-        meta.version = "1.1";
+        meta.version = ChatCommandFixer.VERSION;
         meta.authorList = author;
 	}
 	
